@@ -20,5 +20,6 @@ class MainActivityTest {
     assertEquals(app.getString(R.string.app_name), activity.title.toString())
     val delegate = activity.reactActivityDelegate as DefaultReactActivityDelegate
     assertEquals("dbo", delegate.mainComponentName)
+    assertEquals(BuildConfig.IS_NEW_ARCHITECTURE_ENABLED, delegate.fabricEnabled)
   }
 }

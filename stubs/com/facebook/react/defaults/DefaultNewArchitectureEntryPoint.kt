@@ -1,6 +1,11 @@
-// Stand-in for React Native's DefaultNewArchitectureEntryPoint.
+// Stand-in for React Native's DefaultNewArchitectureEntryPoint: load() turns Fabric on.
 package com.facebook.react.defaults
 
 object DefaultNewArchitectureEntryPoint {
-  val fabricEnabled = false
+  var fabricEnabled = false
+    private set
+
+  fun load() {
+    fabricEnabled = true
+  }
 }

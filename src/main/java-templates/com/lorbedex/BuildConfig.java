@@ -1,0 +1,5 @@
+package com.lorbedex;
+
+public final class BuildConfig {
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = ${newArchEnabled};
+}
